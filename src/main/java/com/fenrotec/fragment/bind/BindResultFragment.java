@@ -1,0 +1,4 @@
+package com.fenrotec.fragment.bind;
+
+public final class BindResultFragment extends BindAccountFragment {
+}
