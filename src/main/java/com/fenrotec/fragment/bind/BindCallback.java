@@ -17,7 +17,7 @@ final class BindCallback extends RequestCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public void onSuccess(Object obj) {
         PreferenceUtils.putString(BindAccountFragment._activity, "tempUser", this.username);
         PreferenceUtils.putString(BindAccountFragment._activity, "tempPass", this.password);
         BindAccountFragment.release(this.fragment.resource);
@@ -25,7 +25,7 @@ final class BindCallback extends RequestCallback {
     }
 
     @Override
-    public final void onFailure(int i, String msg) {
+    public void onFailure(int i, String msg) {
         this.fragment.showMessage("绑定失败:" + msg);
     }
 }

@@ -10,7 +10,7 @@ final class BindClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         FragmentNavigator.getInstance(BindFragment._activity).show(new BindDetailFragment());
     }
 }
