@@ -4,5 +4,5 @@ public abstract class RequestCallback {
 
     public abstract void onSuccess(Object obj);
 
-    public abstract void onFailure(int i, String msg);
+    public abstract void onFailure(int code, String msg);
 }

@@ -25,7 +25,7 @@ final class BindCallback extends RequestCallback {
     }
 
     @Override
-    public void onFailure(int i, String msg) {
+    public void onFailure(int code, String msg) {
         this.fragment.showMessage("绑定失败:" + msg);
     }
 }
